@@ -1,0 +1,6 @@
+// Stand-in for the XML runtime that the generated classes import, written from their calls.
+package com.liquid_technologies.ltxmllib12;
+
+public enum ConversionType {
+    type_None, type_Integer, type_Decimal, type_String, type_Date
+}

@@ -1,0 +1,8 @@
+// Stand-in for the XML runtime that the generated classes import, written from their calls.
+package com.liquid_technologies.ltxmllib12.exceptions;
+
+public class LtInvalidValueException extends LtException {
+    public LtInvalidValueException(String message) {
+        super(message);
+    }
+}
