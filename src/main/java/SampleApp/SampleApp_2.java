@@ -12,6 +12,9 @@ class SampleApp_2
 
 	public static void main(String[] args) 
 	{
+		for (String fileName : args) {
+			simpleTestElsaNia_LibroGuia_SiiDte_LibroGuia(fileName);
+		}
 	}
 
 
