@@ -17,6 +17,7 @@ import com.liquid_technologies.ltxmllib12.exceptions.LtException;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 
 /**
  * A pseudo factory class that loads an XML structure into the
@@ -40,9 +41,8 @@ public final class ClassFactory extends ClassFactoryBase
     throws LtException, IOException {
 
         XmlDocument xmlDoc = new XmlDocument(loadingContext);
-        // The string is encoded with the platform default charset before parsing, so the parser
-        // reads those bytes.
-        xmlDoc.parse(new ByteArrayInputStream(xml.getBytes()));
+        // The string is parsed as characters, so an encoding that it declares is not applied.
+        xmlDoc.parse(new StringReader(xml));
 
         // get the doc element and create the associated object
         XmlElement docElement = xmlDoc.getDocumentElement();

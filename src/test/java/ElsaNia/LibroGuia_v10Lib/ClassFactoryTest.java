@@ -28,6 +28,9 @@ public class ClassFactoryTest {
             + "<TotGuiaVenta>3</TotGuiaVenta><TotMntGuiaVta>1500</TotMntGuiaVta></ResumenPeriodo>");
         assertEquals(BigInteger.valueOf(3), periodo.getTotGuiaVenta());
         assertEquals(BigInteger.valueOf(1500), periodo.getTotMntGuiaVta());
+        Detalle declared = (Detalle) ClassFactory.fromXml("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>"
+            + "<Detalle xmlns=\"http://www.sii.cl/SiiDte\"><Folio>4</Folio><TpoOper>2</TpoOper><FchDoc>2026-01-02</FchDoc><RznSoc>Muñoz</RznSoc></Detalle>");
+        assertEquals("Muñoz", declared.getRznSoc());
 
         LibroGuia libro = (LibroGuia) ClassFactory.fromXmlFile(DOCUMENT);
         assertEquals("LG2026-11", libro.getEnvioLibro().getID());

@@ -7,11 +7,13 @@ import com.liquid_technologies.ltxmllib12.exceptions.LtException;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /** A parsed document, read by the JDK's namespace-aware DOM parser. */
@@ -22,10 +24,18 @@ public class XmlDocument {
     }
 
     public void parse(InputStream stream) throws LtException, IOException {
+        parse(new InputSource(stream));
+    }
+
+    public void parse(Reader reader) throws LtException, IOException {
+        parse(new InputSource(reader));
+    }
+
+    private void parse(InputSource source) throws LtException, IOException {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         try {
-            _document = factory.newDocumentBuilder().parse(stream);
+            _document = factory.newDocumentBuilder().parse(source);
         } catch (ParserConfigurationException | SAXException e) {
             throw new LtException(e.getMessage());
         }
