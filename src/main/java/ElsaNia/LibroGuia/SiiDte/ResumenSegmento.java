@@ -106,9 +106,9 @@ public	class ResumenSegmento extends XmlGeneratedClass {
 			// Each item is cloned into the copy's own collection, so changing a TotTraslado in the
 			// copy leaves the original unchanged.
 			for (int n1=0; n1 < _totTraslado.count(); n1++) {
-				cp._totTraslado.add((TotTraslado)((TotTraslado)_totTraslado.getItem(n1)).clone());
+				cp._totTraslado.add((TotTraslado)_totTraslado.getItem(n1).clone());
 			}
-			return (Object) cp;
+			return cp;
 		} catch (java.lang.CloneNotSupportedException e) {
 			e.printStackTrace(); throw new java.lang.InternalError();
 		} catch (LtException e) {

@@ -89,7 +89,7 @@ public	class TotTraslado extends XmlGeneratedClass {
 				cp._mntGuia = new java.math.BigInteger(_mntGuia.toString());
 			}
 			cp._isValidMntGuia=_isValidMntGuia;
-			return (Object) cp;
+			return cp;
 		} catch (java.lang.CloneNotSupportedException e) {
 			e.printStackTrace(); throw new java.lang.InternalError();
 		} catch (LtException e) {

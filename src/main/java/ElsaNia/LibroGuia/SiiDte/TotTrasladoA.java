@@ -148,7 +148,7 @@ public class TotTrasladoA extends XmlGeneratedClass {
      */
     public BigInteger getMntGuia() throws LtException {
         // Reading MntGuia while it is absent throws instead of returning the stale or zero value.
-        if (_isValidMntGuia != true)
+        if (!_isValidMntGuia)
             throw new LtInvalidStateException("The Property MntGuia is not valid. Set MntGuiaValid = true");
         return _mntGuia;
     }
@@ -188,7 +188,7 @@ public class TotTrasladoA extends XmlGeneratedClass {
 	}
 
 	public XmlObjectBase getBase() {
-	    return (XmlObjectBase) this;
+	    return this;
 	}
 
 	protected void onEvent(XmlObjectBase object, int iEvent, Object oParam) throws LtInvalidStateException {
