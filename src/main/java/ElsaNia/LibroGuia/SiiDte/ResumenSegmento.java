@@ -48,13 +48,13 @@ public	class ResumenSegmento extends XmlGeneratedClass {
 		try {
 			Registration.iRegistrationIndicator = 0;
 			_isValidTotFolAnulado=false;
-			_totFolAnulado = BigInteger.valueOf(0);
+			_totFolAnulado = BigInteger.ZERO;
 			_isValidTotGuiaAnulada=false;
-			_totGuiaAnulada = BigInteger.valueOf(0);
-			_totGuiaVenta = BigInteger.valueOf(0);
-			_totMntGuiaVta = BigInteger.valueOf(0);
+			_totGuiaAnulada = BigInteger.ZERO;
+			_totGuiaVenta = BigInteger.ZERO;
+			_totMntGuiaVta = BigInteger.ZERO;
 			_isValidTotMntModificado=false;
-			_totMntModificado = BigInteger.valueOf(0);
+			_totMntModificado = BigInteger.ZERO;
 			_totTraslado = new TotTrasladoCol("TotTraslado", "http://www.sii.cl/SiiDte", 0, 6);
 			// Both tables are static and built on first use. Building them here means _elementInfo
 			// exists before any setter indexes into it, so a setter called right after
@@ -182,7 +182,7 @@ public	class ResumenSegmento extends XmlGeneratedClass {
 		// with true while already valid keeps the current value.
 		if (v != _isValidTotFolAnulado) {
 			// This call also sets the flag to true, which is why the flag is set to v afterwards.
-			setTotFolAnulado (BigInteger.valueOf(0));
+			setTotFolAnulado (BigInteger.ZERO);
 			_isValidTotFolAnulado = v;
 		}
 	}
@@ -239,7 +239,7 @@ public	class ResumenSegmento extends XmlGeneratedClass {
 		if (v != _isValidTotGuiaAnulada) {
 			// Same reset rule as setValidTotFolAnulado: the value becomes 0 and the flag ends as
 			// v.
-			setTotGuiaAnulada (BigInteger.valueOf(0));
+			setTotGuiaAnulada (BigInteger.ZERO);
 			_isValidTotGuiaAnulada = v;
 		}
 	}
@@ -355,7 +355,7 @@ public	class ResumenSegmento extends XmlGeneratedClass {
 	 */
 	public void setValidTotMntModificado (boolean v) throws LtException {
 		if (v != _isValidTotMntModificado) {
-			setTotMntModificado (BigInteger.valueOf(0));
+			setTotMntModificado (BigInteger.ZERO);
 			_isValidTotMntModificado = v;
 		}
 	}

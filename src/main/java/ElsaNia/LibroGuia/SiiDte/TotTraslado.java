@@ -47,9 +47,9 @@ public	class TotTraslado extends XmlGeneratedClass {
 		try {
 			Registration.iRegistrationIndicator = 0;
 			_tpoTraslado = TotTraslado_TpoTraslado.n2;
-			_cantGuia = BigInteger.valueOf(0);
+			_cantGuia = BigInteger.ZERO;
 			_isValidMntGuia=false;
-			_mntGuia = BigInteger.valueOf(0);
+			_mntGuia = BigInteger.ZERO;
 			getClassAttributeInfo();
 			// Builds the static tables so setCantGuia and setMntGuia can index _elementInfo right
 			// after construction.
@@ -213,7 +213,7 @@ public	class TotTraslado extends XmlGeneratedClass {
 		// Acts only on a change, and the value is reset to 0 either way. setMntGuia sets the flag
 		// to true, and then the flag is set to v.
 		if (v != _isValidMntGuia) {
-			setMntGuia (BigInteger.valueOf(0));
+			setMntGuia (BigInteger.ZERO);
 			_isValidMntGuia = v;
 		}
 	}
