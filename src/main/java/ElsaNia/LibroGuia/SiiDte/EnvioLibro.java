@@ -147,20 +147,20 @@ public class EnvioLibro extends XmlGeneratedClass
   {
       // The value is collapsed before the restriction check, and the collapsed form is what gets
       // stored. If checkRestriction throws, _iD keeps its old value.
-      String _value = WhitespaceUtils.collapse(value);
+      String collapsed = WhitespaceUtils.collapse(value);
     // check any restrictions on this attribute
-    ((AttributeInfoPrimitive) _attributeInfo[0]).checkRestriction(_value);
+    ((AttributeInfoPrimitive) _attributeInfo[0]).checkRestriction(collapsed);
 
-    _iD = _value;
+    _iD = collapsed;
   }
   public ResumenSegmento getResumenSegmento()
   {
     return _resumenSegmento;
   }
 
-  public void setResumenSegmento(ResumenSegmento _value) throws LtException
+  public void setResumenSegmento(ResumenSegmento value) throws LtException
   {
-    if (_value == null)
+    if (value == null)
     {
       _resumenSegmento = null;
     }
@@ -168,8 +168,8 @@ public class EnvioLibro extends XmlGeneratedClass
     {
       // Forces the tag name whatever the object was called before. null clears this optional
       // element.
-      setElementName(_value.getBase(), "ResumenSegmento");
-      _resumenSegmento = _value;
+      setElementName(value.getBase(), "ResumenSegmento");
+      _resumenSegmento = value;
     }
   }
   public ResumenPeriodo getResumenPeriodo()
@@ -177,17 +177,17 @@ public class EnvioLibro extends XmlGeneratedClass
     return _resumenPeriodo;
   }
 
-  public void setResumenPeriodo(ResumenPeriodo _value) throws LtException
+  public void setResumenPeriodo(ResumenPeriodo value) throws LtException
   {
-    if (_value == null)
+    if (value == null)
     {
       _resumenPeriodo = null;
     }
     else
     {
       // As with ResumenSegmento, the tag name is forced and null removes the element.
-      setElementName(_value.getBase(), "ResumenPeriodo");
-      _resumenPeriodo = _value;
+      setElementName(value.getBase(), "ResumenPeriodo");
+      _resumenPeriodo = value;
     }
   }
   public DetalleCol getDetalle()

@@ -105,8 +105,8 @@ public	class ResumenSegmento extends XmlGeneratedClass {
 			cp._isValidTotMntModificado=_isValidTotMntModificado;
 			// Each item is cloned into the copy's own collection, so changing a TotTraslado in the
 			// copy leaves the original unchanged.
-			for (int n1=0; n1 < _totTraslado.count(); n1++) {
-				cp._totTraslado.add((TotTraslado)_totTraslado.getItem(n1).clone());
+			for (int i=0; i < _totTraslado.count(); i++) {
+				cp._totTraslado.add((TotTraslado)_totTraslado.getItem(i).clone());
 			}
 			return cp;
 		} catch (java.lang.CloneNotSupportedException e) {

@@ -44,9 +44,9 @@ public class TotTrasladoA extends XmlGeneratedClass {
         this.init();
     }
 
-    public TotTrasladoA(String s) {
+    public TotTrasladoA(String elementName) {
         super();
-        this.setElementName(s);
+        this.setElementName(elementName);
         this.init();
     }
 
@@ -70,8 +70,8 @@ public class TotTrasladoA extends XmlGeneratedClass {
 			throw new InternalError();
 		}
 
-		catch (Exception ex2) {
-			ex2.printStackTrace();
+		catch (Exception ex) {
+			ex.printStackTrace();
 			throw new InternalError();
 		}
 

@@ -68,8 +68,8 @@ public class TotTrasladoACol extends XmlCollectionBase {
         try {
             ret = (TotTrasladoACol)super.clone();
             // Each item is cloned individually, so the copy and the original do not share items.
-            for (Iterator anEnumeration = _coll.iterator(); anEnumeration.hasNext();) {
-                TotTrasladoA item = (TotTrasladoA)anEnumeration.next();
+            for (Iterator it = _coll.iterator(); it.hasNext();) {
+                TotTrasladoA item = (TotTrasladoA)it.next();
                 ret._coll.add(item.clone());
             } // end of for
         } // end of try

@@ -69,8 +69,8 @@ public class TotTrasladoCol extends XmlCollectionBase {
             ret = (TotTrasladoCol)super.clone();
             // Items are cloned one by one, so the copy does not share item objects with the
             // original.
-            for (Iterator anEnumeration = _coll.iterator(); anEnumeration.hasNext();) {
-                TotTraslado item = (TotTraslado)anEnumeration.next();
+            for (Iterator it = _coll.iterator(); it.hasNext();) {
+                TotTraslado item = (TotTraslado)it.next();
                 ret._coll.add(item.clone());
             } // end of for
         } // end of try
