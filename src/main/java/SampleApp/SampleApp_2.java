@@ -30,8 +30,7 @@ class SampleApp_2
 			LibroGuia myLibroGuia = new LibroGuia();
 			myLibroGuia.fromXmlFile(fileName);
  
-            String lV  = myLibroGuia.toXml();
-            System.out.println(lV);
+            System.out.println(myLibroGuia.toXml());
             
             
 			// Saves the object as xml in a file.
